@@ -1,5 +1,6 @@
 package teltafen.com;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -15,8 +16,7 @@ class PlaybackListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int st) {
         // 3 is the player's ready state
         if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && st == 3)) {
-            // 8 is View.GONE; this hides pb_video.
-            this.player.findViewById(R.id.pb_video).setVisibility(8);
+            this.player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.player.P) {
                 // A failed resize is only logged, so ll_btns still becomes visible and j0 still
                 // runs.
@@ -29,7 +29,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                this.player.findViewById(R.id.ll_btns).setVisibility(0);
+                this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.player.R, null).execute(new String[0]);
             }
         }

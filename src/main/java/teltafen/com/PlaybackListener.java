@@ -2,7 +2,6 @@ package teltafen.com;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
@@ -25,7 +24,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     // This sizes ll_btns to match the video surface view.
                     lp.width = this.player.I.getVideoSurfaceView().getWidth();
                     lp.height = this.player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.player.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    this.player.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
